@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML), written for this mod from its calls; it is not the host.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDynamicLiquid extends Block {
+	public BlockDynamicLiquid(Material material) {
+		super(material);
+	}
+}

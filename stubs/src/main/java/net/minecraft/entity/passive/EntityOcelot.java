@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML), written for this mod from its calls; it is not the host.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityOcelot extends EntityCreature {
+	public EntityOcelot(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML), written for this mod from its calls; it is not the host.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String field_110625_b;
+
+	public ResourceLocation(String path) {
+		field_110625_b = path;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML), written for this mod from its calls; it is not the host.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
