@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.registry.GameRegistry;
+import example.StartMod;
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+/** Job 2: ore generation through ModName as the registered world generator. */
+public class WorldGenTest {
+	private static IWorldGenerator generator;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		StartMod.start("server");
+		generator = GameRegistry.worldGenerators.get(0);
+	}
+
+	private static World populate(int dimension) {
+		World world = new World(dimension);
+		generator.generate(new Random(7), 2, 3, world, null, null);
+		return world;
+	}
+
+	@Test
+	public void overworldChunkGetsEachOreInItsRange() {
+		Object[][] expected = { { mcreator_bronzeore.block, 10, 7, 42 }, { mcreator_rubyore.block, 4, 0, 34 },
+				{ mcreator_powerore.block, 2, 0, 37 }, { mcreator_titaniumore.block, 4, 0, 37 }, { mcreator_weirdblock.block, 7, 109, 127 } };
+		Map<List<Integer>, Block> placed = populate(0).blocks;
+		assertEquals(27, placed.size());
+		for (Object[] ore : expected) {
+			int count = 0;
+			for (Map.Entry<List<Integer>, Block> e : placed.entrySet()) {
+				if (e.getValue() != ore[0])
+					continue;
+				count++;
+				int x = e.getKey().get(0), y = e.getKey().get(1), z = e.getKey().get(2);
+				assertTrue("x " + x, x >= 32 && x < 48);
+				assertTrue("z " + z, z >= 48 && z < 64);
+				assertTrue("y " + y, y >= (Integer) ore[2] && y <= (Integer) ore[3]);
+			}
+			assertEquals(ore[1], count);
+		}
+	}
+
+	@Test
+	public void netherAndOtherDimensionsGetNone() {
+		assertTrue(populate(-1).blocks.isEmpty());
+		assertTrue(populate(1).blocks.isEmpty());
+	}
+}
