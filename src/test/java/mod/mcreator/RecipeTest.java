@@ -24,19 +24,15 @@ public class RecipeTest {
 		StartMod.start("server");
 	}
 
-	private static String name(ItemStack stack) {
-		return stack.block != null ? stack.block.field_149770_b : stack.func_77973_b().field_77774_bZ;
-	}
-
 	/** The recipes as "output: rows, then key=item", each stack of one. */
 	private static List<String> recipes() {
 		List<String> out = new ArrayList<>();
 		for (Object[] recipe : GameRegistry.recipes) {
-			StringBuilder s = new StringBuilder(name((ItemStack) recipe[0]) + ":");
+			StringBuilder s = new StringBuilder(StartMod.name((ItemStack) recipe[0]) + ":");
 			for (Object part : (Object[]) recipe[1]) {
 				if (part instanceof ItemStack)
 					assertEquals(1, ((ItemStack) part).field_77994_a);
-				s.append(part instanceof ItemStack ? "=" + name((ItemStack) part) : " " + part);
+				s.append(part instanceof ItemStack ? "=" + StartMod.name((ItemStack) part) : " " + part);
 			}
 			out.add(s.toString());
 		}

@@ -5,31 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.IWorldGenerator;
-import cpw.mods.fml.common.registry.GameRegistry;
 import example.StartMod;
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 /** Job 2: ore generation through ModName as the registered world generator. */
 public class WorldGenTest {
-	private static IWorldGenerator generator;
 
 	@BeforeClass
 	public static void start() throws Exception {
 		StartMod.start("server");
-		generator = GameRegistry.worldGenerators.get(0);
 	}
 
+	/** Chunk (2, 3), whose blocks are x 32..47 and z 48..63. */
 	private static World populate(int dimension) {
-		World world = new World(dimension);
-		generator.generate(new Random(7), 2, 3, world, null, null);
-		return world;
+		return StartMod.populate(dimension, 2, 3, 7L);
 	}
 
 	@Test

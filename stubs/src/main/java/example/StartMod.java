@@ -50,11 +50,11 @@ public class StartMod {
 		return mod;
 	}
 
-	/** Has every registered world generator populate chunk (0,0) of a world of that dimension. */
-	public static World populate(int dimension, long seed) {
+	/** Has every registered world generator populate that chunk of a world of that dimension. */
+	public static World populate(int dimension, int chunkX, int chunkZ, long seed) {
 		World world = new World(dimension);
 		for (IWorldGenerator generator : GameRegistry.worldGenerators)
-			generator.generate(new Random(seed), 0, 0, world, null, null);
+			generator.generate(new Random(seed), chunkX, chunkZ, world, null, null);
 		return world;
 	}
 
@@ -95,14 +95,15 @@ public class StartMod {
 			System.out.println("renderer for " + c.getName());
 		System.out.println("fuel handlers " + GameRegistry.fuelHandlers.size() + ", world generators " + GameRegistry.worldGenerators.size());
 		for (int dimension : new int[] { 0, -1 }) {
-			World world = populate(dimension, 1L);
+			World world = populate(dimension, 0, 0, 1L);
 			System.out.println("chunk (0,0) of dimension " + dimension + ": " + world.blocks.size() + " blocks placed");
 			for (Map.Entry<List<Integer>, Block> e : world.blocks.entrySet())
 				System.out.println("  " + e.getValue().field_149770_b + " at " + e.getKey());
 		}
 	}
 
-	private static String name(ItemStack stack) {
+	/** The name of the stack's block or item. */
+	public static String name(ItemStack stack) {
 		return stack.block != null ? stack.block.field_149770_b : stack.func_77973_b().field_77774_bZ;
 	}
 }
