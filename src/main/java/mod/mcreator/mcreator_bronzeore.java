@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -94,21 +93,23 @@ public class mcreator_bronzeore {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3,
-				int par4) {
+		public void func_149689_a(World par1World, int par2, int par3,
+				int par4, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && par1World != null) {
-					// Yaw is turned into a 0-3 facing. For example, 90 gives floor(1.5)=1, and -90
-					// gives floor(-0.5)=-1, which becomes 3 after &3. The null check skips this
-					// step when there is no client player.
+					// The placer's yaw is turned into a 0-3 facing. For example, 90 gives
+					// floor(1.5)=1, and -90 gives floor(-0.5)=-1, which becomes 3 after &3.
 					int le = MathHelper.func_76128_c(
 							(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					par1World.func_72921_c(par2, par3, par4, le, 2);
 				}
 			}
-			// This runs whether or not metadata was set, and schedules an update after
-			// func_149738_a ticks (10).
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3,
+				int par4) {
+			// This runs each time the block is set into a world, placed or generated, and
+			// schedules an update after func_149738_a ticks (10).
 			par1World.func_147464_a(par2, par3, par4, this,
 					this.func_149738_a(par1World));
 		}

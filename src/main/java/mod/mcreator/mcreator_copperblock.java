@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -96,10 +95,9 @@ public class mcreator_copperblock {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3,
-				int par4) {
+		public void func_149689_a(World par1World, int par2, int par3,
+				int par4, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && par1World != null) {
 					// Same facing calculation as Bronzeore. For example, yaw 180 gives
 					// floor(2.5)=2, and yaw -90 gives -1, which becomes 3 after &3.
@@ -108,7 +106,11 @@ public class mcreator_copperblock {
 					par1World.func_72921_c(par2, par3, par4, le, 2);
 				}
 			}
-			// Scheduled in every case, after func_149738_a ticks (10).
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3,
+				int par4) {
+			// Scheduled in every case, placed or generated, after func_149738_a ticks (10).
 			par1World.func_147464_a(par2, par3, par4, this,
 					this.func_149738_a(par1World));
 		}

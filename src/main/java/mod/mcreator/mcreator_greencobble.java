@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -91,16 +90,19 @@ public class mcreator_greencobble {
 	        return 0;
 	    }
 	    
-	    public void func_149726_b(World worldIn, int x, int y, int z)
+	    public void func_149689_a(World worldIn, int x, int y, int z, EntityLivingBase player, ItemStack stack)
 	    {       	
-	    	// Only the metadata write depends on a player being present. The scheduling call below
-	    	// runs either way.
-	    	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+	    	// Only the metadata write depends on a placer. The scheduling call below runs each time
+	    	// the block is set into a world.
 	    	if(player != null && worldIn != null){
 				// The & 3 wraps any integer into 0..3, so -1 becomes 3 and 4 becomes 0.
 				int l2 = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				worldIn.func_72921_c(x, y, z, l2, 2);
 			}
+	    }
+
+	    public void func_149726_b(World worldIn, int x, int y, int z)
+	    {
 			worldIn.func_147464_a(x, y, z, this, this.func_149738_a(worldIn));		
 	    }
 	    

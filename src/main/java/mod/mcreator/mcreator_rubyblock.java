@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -97,18 +96,22 @@ public class mcreator_rubyblock
 			super(Material.field_151578_c);
 		}
 
-		// stores the local player's facing as metadata and schedules a tick
-		public void func_149726_b(World world, int i, int j, int k)
+		// stores the placer's facing as metadata
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// With yaw 90: 90*4/360 + 0.5 = 1.5, floored to 1. With yaw -90: -0.5 floors to
 				// -1, and & 3 turns that into 3. The stored metadata is therefore always 0..3.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		// schedules a tick each time the block is set into a world
+		public void func_149726_b(World world, int i, int j, int k)
+		{
 			// The update is scheduled with the delay of 10 returned by func_149738_a, even when no
-			// player is found.
+			// player placed the block.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,8 +76,7 @@ public class mcreator_titaniumblock {
 	protected BlockTitaniumblock() {
 		super(Material.field_151578_c);
 	}
-	public void func_149726_b(World world, int i, int j, int k) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		if ((entity != null)) {
 			if ((world != null)) {
 				// le is always 0..3 because of & 3. A field_70177_z of 90 gives floor(1.5) = 1. A
@@ -87,7 +85,9 @@ public class mcreator_titaniumblock {
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
-		// This runs whether or not a player was found. The delay is whatever func_149738_a
+		}
+	public void func_149726_b(World world, int i, int j, int k) {
+		// This runs whether or not a player placed the block. The delay is whatever func_149738_a
 		// returns, 10 here.
 		world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

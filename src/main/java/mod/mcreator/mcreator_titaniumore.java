@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -82,8 +81,7 @@ public class mcreator_titaniumore {
 	protected BlockTitaniumore() {
 		super(Material.field_151578_c);
 	}
-	public void func_149726_b(World world, int i, int j, int k) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		if ((entity != null)) {
 			if ((world != null)) {
 				// le is always 0..3. For example, field_70177_z = 180 gives floor(2.5) = 2.
@@ -91,6 +89,8 @@ public class mcreator_titaniumore {
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
+		}
+	public void func_149726_b(World world, int i, int j, int k) {
 		world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

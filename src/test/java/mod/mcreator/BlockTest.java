@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Random;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -22,6 +23,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** Jobs 9 and 11: the blocks in the world, and the chocolate milk. */
@@ -35,35 +37,44 @@ public class BlockTest {
 		StartMod.start("client");
 	}
 
+	/** The local client player faces 0 throughout: a placement takes its placer's facing, never this one. */
+	@Before
+	public void clientPlayer() {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0));
+	}
+
 	@After
 	public void noPlayer() {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
-	/** Places each solid block with a client player of that yaw (none if null), and checks what that stored. */
+	/**
+	 * Sets each solid block into a world as the host does, placed by a player of that yaw (by none,
+	 * as in world generation, if null), and checks what that stored.
+	 */
 	private static void assertPlaced(Float yaw, Integer meta) {
-		EntityPlayer player = null;
-		if (yaw != null) {
-			player = new EntityPlayer(new World(0));
-			player.field_70177_z = yaw;
-		}
-		Minecraft.func_71410_x().field_71439_g = player;
 		for (Block block : SOLID) {
 			World world = new World(0);
-			block.func_149726_b(world, 4, 5, 6);
+			world.func_147449_b(4, 5, 6, block);
+			if (yaw != null) {
+				EntityPlayer placer = new EntityPlayer(world);
+				placer.field_70177_z = yaw;
+				block.func_149689_a(world, 4, 5, 6, placer, new ItemStack(block, 1));
+			}
 			assertEquals(block.field_149770_b, meta, world.metadata.get(Arrays.asList(4, 5, 6)));
+			assertEquals(1, world.scheduledUpdates.size());
 			assertEquals(Arrays.asList(4, 5, 6, block, 10), Arrays.asList(world.scheduledUpdates.get(0)));
 		}
 	}
 
 	@Test
-	public void placingStoresTheFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		assertPlaced(90F, 1);
 		assertPlaced(180F, 2);
 	}
 
 	@Test
-	public void facingOfANegativeYawAndWithNoClientPlayer() {
+	public void facingOfANegativeYawAndWithNoPlacer() {
 		assertPlaced(-90F, 3);
 		assertPlaced(null, null);
 	}

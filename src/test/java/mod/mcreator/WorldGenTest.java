@@ -11,6 +11,8 @@ import org.junit.Test;
 
 import example.StartMod;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /** Job 2: ore generation through ModName as the registered world generator. */
@@ -30,8 +32,13 @@ public class WorldGenTest {
 	public void overworldChunkGetsEachOreInItsRange() {
 		Object[][] expected = { { mcreator_bronzeore.block, 10, 7, 42 }, { mcreator_rubyore.block, 4, 0, 34 },
 				{ mcreator_powerore.block, 2, 0, 37 }, { mcreator_titaniumore.block, 4, 0, 37 }, { mcreator_weirdblock.block, 7, 109, 127 } };
-		Map<List<Integer>, Block> placed = populate(0).blocks;
+		// as in single player, where the client's own player is there beside the world's server
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0));
+		World world = populate(0);
+		Map<List<Integer>, Block> placed = world.blocks;
 		assertEquals(27, placed.size());
+		assertEquals(27, world.scheduledUpdates.size());
+		assertTrue(world.metadata.isEmpty());
 		for (Object[] ore : expected) {
 			int count = 0;
 			for (Map.Entry<List<Integer>, Block> e : placed.entrySet()) {
