@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -181,7 +182,8 @@ public class mcreator_coolcreeper {
 			}
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
+		@Override
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			{
 				// The (int) casts truncate toward zero, so x = -3.7 becomes -3, not -4.
 				int i = (int) (this.field_70165_t);

@@ -89,7 +89,7 @@ public class CoolCreeperTest {
 		assertTrue(creeper.func_70085_c(new EntityPlayer(world)));
 
 		creeper.func_70107_b(-3.7, 64.2, 5.9);
-		creeper.onKillEntity(new mcreator_coolcreeper.Entitycoolcreeper(world));
+		((Entity) creeper).func_70074_a(new mcreator_coolcreeper.Entitycoolcreeper(world));
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(1, world.explosions.size());
 		assertEquals(-3.0, explosion.field_77284_b, 0);

@@ -53,6 +53,9 @@ public class Entity {
 	public void func_70077_a(EntityLightningBolt bolt) {
 	}
 
+	public void func_70074_a(EntityLivingBase killed) {
+	}
+
 	protected void func_70069_a(float distance) {
 	}
 
