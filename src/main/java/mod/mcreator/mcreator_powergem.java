@@ -24,7 +24,7 @@ public class mcreator_powergem
 		// ore's drop method also returns this item.
 		GameRegistry.addSmelting(mcreator_powerore.block, new ItemStack(block), 1.0F);
 		// bonusChest loot gains stacks of 1 to 5 of this item at weight 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -23,7 +23,7 @@ public class mcreator_ruby
 		// a ruby.
 		GameRegistry.addSmelting(mcreator_rubyore.block, new ItemStack(block), 1.0F);
 		// pyramidDesertyChest loot gains stacks of 1 to 5 rubies at weight 10.
-		new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		// Rubies join the grass drops with weight 5.
 		MinecraftForge.addGrassSeed(new ItemStack(block), 5);
 	}

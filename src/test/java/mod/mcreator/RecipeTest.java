@@ -86,7 +86,7 @@ public class RecipeTest {
 	}
 
 	private static void assertLoot(String category, Object item) {
-		List<WeightedRandomChestContent> loot = ChestGenHooks.loot.get(category);
+		List<WeightedRandomChestContent> loot = ChestGenHooks.getInfo(category).contents;
 		assertEquals(1, loot.size());
 		assertSame(item, loot.get(0).field_76297_b.func_77973_b());
 		assertEquals(1, loot.get(0).field_76295_d);

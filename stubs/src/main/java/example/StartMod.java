@@ -77,8 +77,8 @@ public class StartMod {
 		}
 		for (Object[] smelt : GameRegistry.smelting)
 			System.out.println("smelting " + ((Block) smelt[0]).field_149770_b + " -> " + name((ItemStack) smelt[1]) + ", experience " + smelt[2]);
-		for (Map.Entry<String, List<WeightedRandomChestContent>> e : ChestGenHooks.loot.entrySet())
-			for (WeightedRandomChestContent c : e.getValue())
+		for (Map.Entry<String, ChestGenHooks> e : ChestGenHooks.loot.entrySet())
+			for (WeightedRandomChestContent c : e.getValue().contents)
 				System.out.println("loot " + e.getKey() + ": " + name(c.field_76297_b) + " " + c.field_76295_d + ".." + c.field_76296_e + ", weight " + c.field_76292_a);
 		for (Map.Entry<ItemStack, Integer> e : MinecraftForge.grassSeeds.entrySet())
 			System.out.println("grass seed " + name(e.getKey()) + ", weight " + e.getValue());

@@ -9,16 +9,21 @@ import java.util.Map;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-	/** The loot of each category name. */
-	public static final Map<String, List<WeightedRandomChestContent>> loot = new LinkedHashMap<>();
+	/** The one instance of each category name that chests read; one built with new is not among them. */
+	public static final Map<String, ChestGenHooks> loot = new LinkedHashMap<>();
 
-	private final String category;
+	public final String category;
+	public final List<WeightedRandomChestContent> contents = new ArrayList<>();
 
 	public ChestGenHooks(String category) {
 		this.category = category;
 	}
 
+	public static ChestGenHooks getInfo(String category) {
+		return loot.computeIfAbsent(category, ChestGenHooks::new);
+	}
+
 	public void addItem(WeightedRandomChestContent item) {
-		loot.computeIfAbsent(category, c -> new ArrayList<>()).add(item);
+		contents.add(item);
 	}
 }
