@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -27,8 +29,6 @@ import net.minecraft.world.World;
 public class mcreator_sniper {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new
-			RenderSnowball(mcreator_bullet.block));
 		// 'X' has no entry in the key list, so those grid cells must stay empty. Keys run 1 to 5
 		// and 7; '6' is never used.
 		GameRegistry.addRecipe(new
@@ -39,7 +39,10 @@ public class mcreator_sniper {
 			Character.valueOf(('1')), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf(('2')), new ItemStack(Blocks.field_150397_co, (int)(1)), Character.valueOf(('3')), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf(('4')), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf(('5')), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf(('7')), new ItemStack(Items.field_151137_ax, (int)(1))}
 		);
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new
+			RenderSnowball(mcreator_bullet.block));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -26,8 +28,6 @@ import net.minecraft.world.World;
 
 public class mcreator_uzi {
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new
-			RenderSnowball(mcreator_bullet.block));
 		// 'X' has no key entry, so those cells must stay empty. Keys used are 0, 1, 2, 4 and 7.
 		GameRegistry.addRecipe(new
 			ItemStack(block, (int)(1)), new Object[]{
@@ -37,7 +37,10 @@ public class mcreator_uzi {
 			Character.valueOf(('0')), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf(('1')), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf(('2')), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf(('4')), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf(('7')), new ItemStack(Items.field_151042_j, (int)(1))}
 		);
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new
+			RenderSnowball(mcreator_bullet.block));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

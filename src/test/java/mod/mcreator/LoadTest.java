@@ -27,7 +27,7 @@ public class LoadTest {
 		ModName mod = StartMod.start("server");
 		assertSame(mod, ModName.instance);
 		assertFalse(ModName.proxy instanceof ClientProxyModName);
-		assertFalse(RenderingRegistry.renderers.containsKey(mcreator_coolcreeper.Entitycoolcreeper.class));
+		assertTrue(RenderingRegistry.renderers.isEmpty());
 
 		Map<Integer, String> blocks = new LinkedHashMap<>();
 		Object[][] harvest = { { 178, "Rubyore", 0 }, { 179, "Rubyblock", 3 }, { 181, "Powerore", 3 }, { 182, "Powerblock", 3 },
@@ -70,5 +70,7 @@ public class LoadTest {
 		assertTrue(ModName.proxy instanceof ClientProxyModName);
 		assertNotNull(client.mcreator_2.instance);
 		assertNotNull(RenderingRegistry.renderers.get(mcreator_coolcreeper.Entitycoolcreeper.class));
+		assertNotNull(RenderingRegistry.renderers.get(mcreator_sniper.EntityArrowCustom.class));
+		assertNotNull(RenderingRegistry.renderers.get(mcreator_uzi.EntityArrowCustom.class));
 	}
 }
