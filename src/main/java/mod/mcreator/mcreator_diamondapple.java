@@ -20,10 +20,10 @@ public class mcreator_diamondapple {
 	public static Object instance;
 	static {
 		{
-			block = (new BlockCustomFood(2, 0.3f, false));
+			block = (new ItemCustomFood(2, 0.3f, false));
 			// The reassignment keeps the same object, since the chained calls return the item that
 			// is then stored back into block.
-			block = ((BlockCustomFood) block).func_77655_b("Diamondapple")
+			block = ((ItemCustomFood) block).func_77655_b("Diamondapple")
 					.func_111206_d("diamondfeast");
 			block.func_77625_d(64);
 			// Item registry id 448, set during static initialisation.
@@ -73,8 +73,8 @@ public class mcreator_diamondapple {
 	public void registerRenderers() {
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

@@ -25,7 +25,7 @@ public class mcreator_emeraldapple {
 	public static Object instance;
 	
 	static{
-		block = (new BlockCustomFood(2, 0.3f, false)).func_77655_b("Emeraldapple").func_111206_d("emarald apple");
+		block = (new ItemCustomFood(2, 0.3f, false)).func_77655_b("Emeraldapple").func_111206_d("emarald apple");
         block.func_77625_d(64);
         // Id 447 and the name "Emeraldapple" must not collide with any other item registration.
         Item.field_150901_e.func_148756_a(447, "Emeraldapple", block);
@@ -71,9 +71,9 @@ public class mcreator_emeraldapple {
 		
 	}
 	
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 		
-		public BlockCustomFood(int i, float f, boolean flag) {
+		public ItemCustomFood(int i, float f, boolean flag) {
 			super(i, f, flag);	
 		}
 		

@@ -24,7 +24,7 @@ public class mcreator_hotwing {
 	public static Object instance;
 	
 	static{
-		block = (new BlockCustomFood(4, 0.3f, false)).func_77655_b("Hotwing").func_111206_d("hot wing");
+		block = (new ItemCustomFood(4, 0.3f, false)).func_77655_b("Hotwing").func_111206_d("hot wing");
         block.func_77625_d(64);
         // Id 473 and the name "Hotwing" must not collide with any other item registration.
         Item.field_150901_e.func_148756_a(473, "Hotwing", block);
@@ -64,9 +64,9 @@ public class mcreator_hotwing {
 		
 	}
 	
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 		
-		public BlockCustomFood(int i, float f, boolean flag) {
+		public ItemCustomFood(int i, float f, boolean flag) {
 			super(i, f, flag);	
 		}
 		

@@ -22,8 +22,8 @@ public class mcreator_quaquamolewing
 	static {
 		// The item is created inside the static block, so it must be assigned before the registry
 		// call below.
-		block = new BlockCustomFood(4, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("Quaquamolewing").func_111206_d("guaquamole wing");
+		block = new ItemCustomFood(4, 0.3F, false);
+		block = ((ItemCustomFood) block).func_77655_b("Quaquamolewing").func_111206_d("guaquamole wing");
 		block.func_77625_d(64);
 		// registers the item under numeric id 475
 		Item.field_150901_e.func_148756_a(475, "Quaquamolewing", block);
@@ -60,9 +60,9 @@ public class mcreator_quaquamolewing
 	{
 	}
 
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood)
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood)
 		{
 			super(healAmount, saturation, wolfFood);
 		}

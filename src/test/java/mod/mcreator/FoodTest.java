@@ -36,19 +36,19 @@ public class FoodTest {
 	public void eachFoodGivesItsEffects() {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
-		((mcreator_diamondapple.BlockCustomFood) mcreator_diamondapple.block).func_77849_c(new ItemStack(mcreator_diamondapple.block), world, player);
+		((mcreator_diamondapple.ItemCustomFood) mcreator_diamondapple.block).func_77849_c(new ItemStack(mcreator_diamondapple.block), world, player);
 		assertEquals(Arrays.asList("11 100 5", "10 100 5", "22 100 5"), effects(player));
 
 		player = new EntityPlayer(world);
-		((mcreator_emeraldapple.BlockCustomFood) mcreator_emeraldapple.block).func_77849_c(new ItemStack(mcreator_emeraldapple.block), world, player);
+		((mcreator_emeraldapple.ItemCustomFood) mcreator_emeraldapple.block).func_77849_c(new ItemStack(mcreator_emeraldapple.block), world, player);
 		assertEquals(Arrays.asList("10 100 5", "11 100 5", "22 100 5"), effects(player));
 
 		player = new EntityPlayer(world);
-		((mcreator_hotwing.BlockCustomFood) mcreator_hotwing.block).func_77849_c(new ItemStack(mcreator_hotwing.block), world, player);
+		((mcreator_hotwing.ItemCustomFood) mcreator_hotwing.block).func_77849_c(new ItemStack(mcreator_hotwing.block), world, player);
 		assertEquals(Arrays.asList("12 100 5"), effects(player));
 
 		player = new EntityPlayer(world);
-		((mcreator_quaquamolewing.BlockCustomFood) mcreator_quaquamolewing.block).func_77849_c(new ItemStack(mcreator_quaquamolewing.block), world, player);
+		((mcreator_quaquamolewing.ItemCustomFood) mcreator_quaquamolewing.block).func_77849_c(new ItemStack(mcreator_quaquamolewing.block), world, player);
 		assertEquals(Arrays.asList("21 1000000 10"), effects(player));
 
 		assertEquals(2, ((ItemFood) mcreator_diamondapple.block).field_77853_b);
