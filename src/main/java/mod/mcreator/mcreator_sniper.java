@@ -66,18 +66,17 @@ public class mcreator_sniper {
 	EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsniper", entityID, mcreator_sniper.instance, 64, 1, true);
 
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	//Item - ItemgGUN
 	static {
 		// This runs after the field initializer above because static initializers execute in
 		// source order. Moving it above the declaration of block would register null. The id 444
 		// must not clash with another item's.
 		Item.field_150901_e.func_148756_a(444, "sniper", block);
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			field_77777_bU = (int)(1);
 			func_77656_e((int)(500));
 			func_77664_n();

@@ -64,17 +64,16 @@ public class mcreator_uzi {
 	EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletuzi", entityID, mcreator_uzi.instance, 64, 1, true);
 
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	//Item - ItemgGUN
 	static {
 		// Runs after block is assigned above, since static initializers execute in source order.
 		// Id 496 must differ from the sniper's 444 and from any other item id.
 		Item.field_150901_e.func_148756_a(496, "uzi", block);
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			field_77777_bU = (int)(1);
 			func_77656_e((int)(50000));
 			func_77664_n();
