@@ -92,26 +92,20 @@ public class mcreator_diamondapple {
 			{
 				// All three effects use duration 100 and amplifier 5. At 20 ticks per second, 100
 				// ticks is 5 seconds.
-				PotionEffect $_dependencyVal = (new PotionEffect(
-						11, (int) 100, (int) 5));
 				// entity is an EntityPlayer, which extends EntityLivingBase, so this check passes
 				// for any non-null entity.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d($_dependencyVal);
+					entity.func_70690_d(new PotionEffect(11, 100, 5));
 				}
 			}
 			{
-				PotionEffect $_dependencyVal = (new PotionEffect(
-						10, (int) 100, (int) 5));
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d($_dependencyVal);
+					entity.func_70690_d(new PotionEffect(10, 100, 5));
 				}
 			}
 			{
-				PotionEffect $_dependencyVal = (new PotionEffect(
-						22, (int) 100, (int) 5));
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d($_dependencyVal);
+					entity.func_70690_d(new PotionEffect(22, 100, 5));
 				}
 			}
 		}
