@@ -150,36 +150,17 @@ public class mcreator_coolcreeper {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			{
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
-				Entitycoolcreeper entity = this;
-				{
-				}
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			{
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
 				// Fall handling is delegated to the parent unchanged.
 				super.func_70069_a(distance);
-				Entitycoolcreeper entity = this;
-				{
-				}
 			}
 		}
 
 		public void onCriticalHit(Entity entity) {
-			{
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
-			}
 		}
 
 		@Override
@@ -189,7 +170,6 @@ public class mcreator_coolcreeper {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-				Entitycoolcreeper entity = this;
 				{
 					if (true) {
 						// Explosion of strength 4 with no source entity, centred on the truncated
@@ -203,9 +183,6 @@ public class mcreator_coolcreeper {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			{
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
 				// Always returns true, whichever player interacts.
 				return (true);
 			}

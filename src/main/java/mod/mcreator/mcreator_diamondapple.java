@@ -82,13 +82,6 @@ public class mcreator_diamondapple {
 				EntityPlayer entity) {
 			// The parent's handling runs first, and the effects below are added on top.
 			super.func_77849_c(itemStack, world, entity);
-			// With partialTicks at 1.0, prev + (cur - prev) * 1 equals cur, so i, j and k are the
-			// current position. j adds 1.62 and subtracts field_70129_M.
-			float partialTicks = 1.0F;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int j = (int) ((entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M));
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			{
 				// All three effects use duration 100 and amplifier 5. At 20 ticks per second, 100
 				// ticks is 5 seconds.

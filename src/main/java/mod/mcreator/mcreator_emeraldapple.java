@@ -83,13 +83,6 @@ public class mcreator_emeraldapple {
 		 */
 		protected void func_77849_c(ItemStack itemstack, World i, EntityPlayer player) {
 			super.func_77849_c(itemstack, i, player);
-			// With f at 1.0, each interpolation reduces to the second field. For example, 10.0 +
-			// (12.5 - 10.0) * 1.0 gives 12.5, which casts to 12. The cast truncates toward zero,
-			// so -0.7 becomes 0.
-			float f = 1.0F;
-			int x = (int)((player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)f));
-			int y = (int)(((player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)f) + 1.62D) - (double)player.field_70129_M);
-			int z = (int)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)f));
 			// Each effect lasts 100 ticks, which is five seconds at 20 ticks per second. Amplifier
 			// 5 counts from 0, so it shows as level 6.
 			if(player instanceof EntityLivingBase)

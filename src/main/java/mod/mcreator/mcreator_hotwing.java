@@ -73,12 +73,6 @@ public class mcreator_hotwing {
 		protected void func_77849_c(ItemStack itemstack, World i, EntityPlayer player) {
 			// super runs first, so the base eating behaviour finishes before the effect is added.
 			super.func_77849_c(itemstack, i, player);
-			// With f at 1.0, each coordinate reduces to the second field, truncated toward zero.
-			// For example, 12.5 gives 12.
-			float f = 1.0F;
-			int x = (int)((player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)f));
-			int y = (int)(((player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)f) + 1.62D) - (double)player.field_70129_M);
-			int z = (int)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)f));
 			// 100 ticks is five seconds at 20 ticks per second. Amplifier 5 shows as level 6.
 			if(player instanceof EntityLivingBase)
 				((EntityLivingBase) player).func_70690_d(new PotionEffect(12, 100, 5)); 

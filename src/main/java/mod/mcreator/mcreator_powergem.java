@@ -94,10 +94,6 @@ public class mcreator_powergem
 		// fires an arrow from the player on right click
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			EntityArrow entityarrow = new EntityArrow(world, entity, 6.0F);
 			entityarrow.func_70239_b(6.0);
 			entityarrow.func_70240_a(1);

@@ -73,10 +73,6 @@ public class mcreator_quaquamolewing
 		{
 			// The parent's handling runs first, and the effect is added afterwards.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// A duration of 1000000 ticks is about 50000 seconds, roughly 13.9 hours at 20 ticks
 			// per second. Amplifier 10 means level 11, since amplifiers count from 0.
 			if (entity instanceof EntityLivingBase)

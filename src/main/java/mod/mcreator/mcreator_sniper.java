@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -103,13 +102,6 @@ public class mcreator_sniper {
 				public void func_70100_b_(EntityPlayer entity)
 				{
 				super.func_70100_b_(entity);
-				// Adding 0.001 before flooring moves a box corner lying just below a block
-				// boundary into the next block. For example, 4.9995 becomes 5.0005, which floors
-				// to 5.
-				int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-				int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-				int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-				World world = this.field_70170_p;
 				}
 				@Override
 				public void func_70071_h_()
@@ -117,11 +109,12 @@ public class mcreator_sniper {
 				// super's tick runs first, so the air check below uses this tick's new position.
 				// Only the six face neighbours are checked, never diagonals.
 				super.func_70071_h_();
+				// Adding 0.001 before flooring moves a box corner lying just below a block
+				// boundary into the next block. For example, 4.9995 becomes 5.0005, which floors
+				// to 5.
 				int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 				int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 				int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-				World world = this.field_70170_p;
-				Entity entity = par3EntityPlayer;
 				// the bullet is removed as soon as it or any adjacent block is not air
 				if(field_70170_p.func_147439_a(i, j, k)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i, j-1, k)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i, j+1, k)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i+1, j, k)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i-1, j, k)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i, j, k+1)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i, j, k-1)!=Blocks.field_150350_a)
 				{
@@ -154,12 +147,6 @@ public class mcreator_sniper {
 					// registered in preInit is what carries it to the other side.
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}

@@ -105,10 +105,6 @@ public class mcreator_uzi {
 				public void func_70100_b_(EntityPlayer entity)
 				{
 				super.func_70100_b_(entity);
-				int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-				int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-				int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-				World world = this.field_70170_p;
 				}
 				@Override
 				public void func_70071_h_()
@@ -121,8 +117,6 @@ public class mcreator_uzi {
 				int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 				int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 				int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-				World world = this.field_70170_p;
-				Entity entity = par3EntityPlayer;
 				// the bullet is removed as soon as it or any adjacent block is not air
 				if(field_70170_p.func_147439_a(i, j, k)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i, j-1, k)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i, j+1, k)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i+1, j, k)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i-1, j, k)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i, j, k+1)!=Blocks.field_150350_a||field_70170_p.func_147439_a(i, j, k-1)!=Blocks.field_150350_a)
 				{
@@ -154,12 +148,6 @@ public class mcreator_uzi {
 					// registration carries it to the other side.
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 
 		}

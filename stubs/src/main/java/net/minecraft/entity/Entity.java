@@ -13,15 +13,11 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70129_M;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
