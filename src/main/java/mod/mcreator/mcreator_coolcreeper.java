@@ -174,7 +174,7 @@ public class mcreator_coolcreeper {
 					if (true) {
 						// Explosion of strength 4 with no source entity, centred on the truncated
 						// position.
-						world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, true);
+						world.func_72876_a(null, i, j, k, 4, true);
 					}
 				}
 			}

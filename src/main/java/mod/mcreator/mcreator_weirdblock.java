@@ -100,7 +100,7 @@ public class mcreator_weirdblock {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			(world).func_147464_a(x, y, z, ((Block) this), func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
