@@ -26,7 +26,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Jobs 9 and 11: the blocks in the world, and the chocolate milk. */
+/** The blocks in the world, and the chocolate milk. */
 public class BlockTest {
 	private static final List<Block> SOLID = Arrays.asList(mcreator_rubyore.block, mcreator_rubyblock.block, mcreator_powerore.block,
 			mcreator_powerblock.block, mcreator_misticcobble.block, mcreator_greencobble.block, mcreator_weirdblock.block,

@@ -33,7 +33,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 10: the cool creeper. */
+/** The cool creeper. */
 public class CoolCreeperTest {
 	private static ModName mod;
 

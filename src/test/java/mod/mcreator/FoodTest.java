@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** Job 5: the effects each food gives through the food-eaten hook. */
+/** The effects each food gives through the food-eaten hook. */
 public class FoodTest {
 
 	@BeforeClass

@@ -16,7 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Jobs 6 and 7: the guns, their bullets, and the power gem. */
+/** The guns, their bullets, and the power gem. */
 public class GunTest {
 	private World world;
 	private EntityPlayer player;

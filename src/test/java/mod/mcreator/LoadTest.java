@@ -19,7 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 1: the mod loads on the server side and on the client side. */
+/** The mod loads on the server side and on the client side. */
 public class LoadTest {
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 8: the multitool. */
+/** The multitool. */
 public class MultitoolTest {
 
 	@BeforeClass

@@ -16,7 +16,7 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Jobs 3 and 4: the shaped recipes, smelting and loot that the elements register. */
+/** The shaped recipes, smelting and loot that the elements register. */
 public class RecipeTest {
 
 	@BeforeClass

@@ -15,7 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Job 2: ore generation through ModName as the registered world generator. */
+/** Ore generation through ModName as the registered world generator. */
 public class WorldGenTest {
 
 	@BeforeClass
